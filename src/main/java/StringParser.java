@@ -25,7 +25,7 @@ class StringParser {
 		int delimiterIndex = str.indexOf(delim, 0);
 		while (delimiterIndex >= 0) {
 			count++;
-			delimiterIndex = str.indexOf(delim, delimiterIndex+1);
+			delimiterIndex = str.indexOf(delim, delimiterIndex+delim.length());
 		}
 		return count;
 	}
@@ -45,7 +45,7 @@ class StringParser {
 		int nextDelim = str.indexOf(delim, position); //-1 if not found
 		if (nextDelim < 0) nextDelim = len;
 		String field = new String(str.substring(position, nextDelim));
-		position = nextDelim+1;
+		position = nextDelim+delim.length();
 		// A field reaching the string end is the last; a trailing delimiter leaves one more empty
 		// field.
 		more = nextDelim != len;
