@@ -44,7 +44,7 @@ class StringParser {
 	public String nextField() {
 		int nextDelim = str.indexOf(delim, position); //-1 if not found
 		if (nextDelim < 0) nextDelim = len;
-		String field = new String(str.substring(position, nextDelim));
+		String field = str.substring(position, nextDelim);
 		position = nextDelim+delim.length();
 		// A field reaching the string end is the last; a trailing delimiter leaves one more empty
 		// field.
